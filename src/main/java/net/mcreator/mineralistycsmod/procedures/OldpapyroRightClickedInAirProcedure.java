@@ -1,0 +1,40 @@
+package net.mcreator.mineralistycsmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.mineralistycsmod.MineralistycsModModElements;
+import net.mcreator.mineralistycsmod.item.AncientstoneItem;
+import net.mcreator.mineralistycsmod.item.OldpapyroItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@MineralistycsModModElements.ModElement.Tag
+public class OldpapyroRightClickedInAirProcedure extends MineralistycsModModElements.ModElement {
+	public OldpapyroRightClickedInAirProcedure(MineralistycsModModElements instance) {
+		super(instance, 22);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		
+		// Without an entity, the procedure only logs to stderr and changes nothing.
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure OldpapyroRightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity instanceof PlayerEntity)) {
+			ItemStack _setstack = new ItemStack(AncientstoneItem.block, (int) (1));
+			_setstack.func_190920_e((int) (1));
+			// Forge's helper spawns at the player whatever the inventory cannot hold.
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+		}
+		// Runs after the give and matches by item alone, so the stone arrives even if no papyrus
+		// is found.
+		if ((entity instanceof PlayerEntity)) {
+			((PlayerEntity) entity).field_71071_by.func_195408_a((p) -> (new ItemStack(OldpapyroItem.block, (int) (1))).func_77973_b() == p
+					.func_77973_b(), (int) 1);
+		}
+	}
+}
