@@ -1,0 +1,37 @@
+package net.mcreator.mineralistycsmod;
+
+import static org.junit.Assert.*;
+
+import net.mcreator.mineralistycsmod.item.*;
+import net.mcreator.mineralistycsmod.itemgroup.MineralistycstabItemGroup;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.*;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.ModLoader;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class MineralistycsModTest {
+	@BeforeClass
+	public static void load() throws Exception {
+		assertEquals(9, ModLoader.load(MineralistycsModModElements.class).size());
+	}
+
+	@Test
+	public void tabAndTools() {
+		assertEquals("mineralistycsico", MineralistycstabItemGroup.tab.func_78016_d().func_77973_b().registryName);
+		assertSame(ItemGroup.field_78037_j, AncientswordItem.block.group);
+		assertTrue(((TieredItem) AmethystswordItem.block).tier.func_200924_f().test(new ItemStack(AmethystItem.block, 1)));
+		assertTrue(((TieredItem) EmeraldiamondpickaxeItem.block).tier.func_200924_f().test(new ItemStack(Items.field_151166_bC, 1)));
+	}
+
+	@Test
+	public void oldPapyroGivesAncientStone() {
+		PlayerEntity player = new PlayerEntity();
+		player.field_71071_by.add(new ItemStack(OldpapyroItem.block, 2));
+		OldpapyroItem.block.func_77659_a(new World(), player, Hand.MAIN_HAND);
+		assertEquals(1, player.field_71071_by.get(0).func_190916_E());
+		assertSame(AncientstoneItem.block, player.field_71071_by.get(1).func_77973_b());
+	}
+}
