@@ -46,7 +46,7 @@ public class AmethystswordItem extends MineralistycsModModElements.ModElement {
 
 			// Reads AmethystItem.block on each call, so that holder must be filled by then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(MineralistycstabItemGroup.tab)) {
 		}.setRegistryName("amethystsword"));

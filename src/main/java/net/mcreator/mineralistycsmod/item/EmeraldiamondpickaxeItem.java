@@ -49,8 +49,8 @@ public class EmeraldiamondpickaxeItem extends MineralistycsModModElements.ModEle
 			// Any one of the four stacks satisfies this ingredient: two mod ingots and two vanilla
 			// items. The mod holders must be filled first.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DiamondingotItem.block, (int) (1)), new ItemStack(EmeraldingotItem.block, (int) (1)),
-						new ItemStack(Items.field_151045_i, (int) (1)), new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamondingotItem.block, 1), new ItemStack(EmeraldingotItem.block, 1),
+						new ItemStack(Items.field_151045_i, 1), new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1, -3.5f, new Item.Properties().func_200916_a(MineralistycstabItemGroup.tab)) {
 		}.setRegistryName("emeraldiamondpickaxe"));

@@ -24,7 +24,7 @@ public class MineralistycstabItemGroup extends MineralistycsModModElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MineralistycsicoItem.block, (int) (1));
+				return new ItemStack(MineralistycsicoItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
