@@ -24,17 +24,14 @@ public class OldpapyroRightClickedInAirProcedure extends MineralistycsModModElem
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = new ItemStack(AncientstoneItem.block, 1);
-			_setstack.func_190920_e(1);
+		if (entity instanceof PlayerEntity) {
 			// Forge's helper spawns at the player whatever the inventory cannot hold.
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(AncientstoneItem.block, 1));
 		}
 		// Runs after the give and matches by item alone, so the stone arrives even if no papyrus
 		// is found.
-		if ((entity instanceof PlayerEntity)) {
-			((PlayerEntity) entity).field_71071_by.func_195408_a((p) -> (new ItemStack(OldpapyroItem.block, 1)).func_77973_b() == p
-					.func_77973_b(), 1);
+		if (entity instanceof PlayerEntity) {
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> OldpapyroItem.block == p.func_77973_b(), 1);
 		}
 	}
 }
