@@ -21,17 +21,17 @@ public class MineralistycsModTest {
 	@Test
 	public void tabAndTools() {
 		assertEquals("mineralistycsico", MineralistycstabItemGroup.tab.func_78016_d().func_77973_b().registryName);
-		assertSame(ItemGroup.field_78037_j, AncientswordItem.block.group);
-		assertTrue(((TieredItem) AmethystswordItem.block).tier.func_200924_f().test(new ItemStack(AmethystItem.block, 1)));
-		assertTrue(((TieredItem) EmeraldiamondpickaxeItem.block).tier.func_200924_f().test(new ItemStack(Items.field_151166_bC, 1)));
+		assertSame(ItemGroup.field_78037_j, AncientswordItem.item.group);
+		assertTrue(((TieredItem) AmethystswordItem.item).tier.func_200924_f().test(new ItemStack(AmethystItem.item, 1)));
+		assertTrue(((TieredItem) EmeraldiamondpickaxeItem.item).tier.func_200924_f().test(new ItemStack(Items.field_151166_bC, 1)));
 	}
 
 	@Test
 	public void oldPapyroGivesAncientStone() {
 		PlayerEntity player = new PlayerEntity();
-		player.field_71071_by.add(new ItemStack(OldpapyroItem.block, 2));
-		OldpapyroItem.block.func_77659_a(new World(), player, Hand.MAIN_HAND);
+		player.field_71071_by.add(new ItemStack(OldpapyroItem.item, 2));
+		OldpapyroItem.item.func_77659_a(new World(), player, Hand.MAIN_HAND);
 		assertEquals(1, player.field_71071_by.get(0).func_190916_E());
-		assertSame(AncientstoneItem.block, player.field_71071_by.get(1).func_77973_b());
+		assertSame(AncientstoneItem.item, player.field_71071_by.get(1).func_77973_b());
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineralistycsModModElements.ModElement.Tag
 public class AmethystItem extends MineralistycsModModElements.ModElement {
 	@ObjectHolder("mineralistycs_mod:amethyst")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystItem(MineralistycsModModElements instance) {
 		super(instance, 17);
 	}

@@ -15,7 +15,7 @@ public class AmethystswordItem extends MineralistycsModModElements.ModElement {
 	 * Forge fills this from the registry name set below; it is null until registration.
 	 */
 	@ObjectHolder("mineralistycs_mod:amethystsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystswordItem(MineralistycsModModElements instance) {
 		super(instance, 18);
 	}
@@ -44,9 +44,9 @@ public class AmethystswordItem extends MineralistycsModModElements.ModElement {
 				return 16;
 			}
 
-			// Reads AmethystItem.block on each call, so that holder must be filled by then.
+			// Reads AmethystItem.item on each call, so that holder must be filled by then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.item, 1));
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(MineralistycstabItemGroup.tab)) {
 		}.setRegistryName("amethystsword"));

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineralistycsModModElements.ModElement.Tag
 public class AncientstoneItem extends MineralistycsModModElements.ModElement {
 	@ObjectHolder("mineralistycs_mod:ancientstone")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AncientstoneItem(MineralistycsModModElements instance) {
 		super(instance, 23);
 	}

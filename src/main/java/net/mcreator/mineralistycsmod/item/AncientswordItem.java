@@ -15,7 +15,7 @@ public class AncientswordItem extends MineralistycsModModElements.ModElement {
 	 * Forge fills this from the "ancientsword" name set below; it is null before registration.
 	 */
 	@ObjectHolder("mineralistycs_mod:ancientsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AncientswordItem(MineralistycsModModElements instance) {
 		super(instance, 24);
 	}
@@ -45,9 +45,9 @@ public class AncientswordItem extends MineralistycsModModElements.ModElement {
 				return 2;
 			}
 
-			// Depends on AncientstoneItem.block having been filled.
+			// Depends on AncientstoneItem.item having been filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AncientstoneItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AncientstoneItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ancientsword"));

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineralistycsModModElements.ModElement.Tag
 public class DiamondingotItem extends MineralistycsModModElements.ModElement {
 	@ObjectHolder("mineralistycs_mod:diamondingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondingotItem(MineralistycsModModElements instance) {
 		super(instance, 15);
 	}

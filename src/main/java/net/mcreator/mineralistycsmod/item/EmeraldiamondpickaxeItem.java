@@ -16,7 +16,7 @@ public class EmeraldiamondpickaxeItem extends MineralistycsModModElements.ModEle
 	 * Null until Forge injects the item registered as "emeraldiamondpickaxe".
 	 */
 	@ObjectHolder("mineralistycs_mod:emeraldiamondpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldiamondpickaxeItem(MineralistycsModModElements instance) {
 		super(instance, 20);
 	}
@@ -49,7 +49,7 @@ public class EmeraldiamondpickaxeItem extends MineralistycsModModElements.ModEle
 			// Any one of the four stacks satisfies this ingredient: two mod ingots and two vanilla
 			// items. The mod holders must be filled first.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DiamondingotItem.block, 1), new ItemStack(EmeraldingotItem.block, 1),
+				return Ingredient.func_193369_a(new ItemStack(DiamondingotItem.item, 1), new ItemStack(EmeraldingotItem.item, 1),
 						new ItemStack(Items.field_151045_i, 1), new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1, -3.5f, new Item.Properties().func_200916_a(MineralistycstabItemGroup.tab)) {

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineralistycsModModElements.ModElement.Tag
 public class EmeraldingotItem extends MineralistycsModModElements.ModElement {
 	@ObjectHolder("mineralistycs_mod:emeraldingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldingotItem(MineralistycsModModElements instance) {
 		super(instance, 16);
 	}

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineralistycsModModElements.ModElement.Tag
 public class MineralistycsicoItem extends MineralistycsModModElements.ModElement {
 	@ObjectHolder("mineralistycs_mod:mineralistycsico")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MineralistycsicoItem(MineralistycsModModElements instance) {
 		super(instance, 1);
 	}

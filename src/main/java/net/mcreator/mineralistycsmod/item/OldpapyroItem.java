@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineralistycsModModElements.ModElement.Tag
 public class OldpapyroItem extends MineralistycsModModElements.ModElement {
 	@ObjectHolder("mineralistycs_mod:oldpapyro")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OldpapyroItem(MineralistycsModModElements instance) {
 		super(instance, 21);
 	}

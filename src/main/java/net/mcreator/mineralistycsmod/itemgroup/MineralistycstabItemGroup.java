@@ -20,11 +20,11 @@ public class MineralistycstabItemGroup extends MineralistycsModModElements.ModEl
 	@Override
 	public void initElements() {
 		tab = new ItemGroup("tabmineralistycstab") {
-			// Client-only. Builds a fresh icon stack from MineralistycsicoItem.block on each call.
+			// Client-only. Builds a fresh icon stack from MineralistycsicoItem.item on each call.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MineralistycsicoItem.block, 1);
+				return new ItemStack(MineralistycsicoItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

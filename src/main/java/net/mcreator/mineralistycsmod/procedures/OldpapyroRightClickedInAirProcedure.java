@@ -26,12 +26,12 @@ public class OldpapyroRightClickedInAirProcedure extends MineralistycsModModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
 			// Forge's helper spawns at the player whatever the inventory cannot hold.
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(AncientstoneItem.block, 1));
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(AncientstoneItem.item, 1));
 		}
 		// Runs after the give and matches by item alone, so the stone arrives even if no papyrus
 		// is found.
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> OldpapyroItem.block == p.func_77973_b(), 1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> OldpapyroItem.item == p.func_77973_b(), 1);
 		}
 	}
 }
