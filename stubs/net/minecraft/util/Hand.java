@@ -2,5 +2,4 @@
 package net.minecraft.util;
 
 public enum Hand {
-	MAIN_HAND
 }

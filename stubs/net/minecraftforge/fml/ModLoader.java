@@ -1,4 +1,4 @@
-// Stand-in for the game that loads the mod.
+// Stand-in for the game.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
@@ -21,10 +21,10 @@ public class ModLoader {
 		Field field = Unsafe.class.getDeclaredField("theUnsafe");
 		field.setAccessible(true);
 		Unsafe unsafe = (Unsafe) field.get(null);
-		Path folder = Paths.get(mod.getResource(mod.getSimpleName() + ".class").toURI()).getParent();
-		for (Path file : (Iterable<Path>) Files.walk(folder)::iterator)
+		Path root = Paths.get(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
+		for (Path file : (Iterable<Path>) Files.walk(root)::iterator)
 			if (file.toString().endsWith(".class"))
-				for (Field holder : Class.forName(mod.getPackage().getName() + "." + folder.relativize(file).toString().replace(".class", "").replace('/', '.')).getDeclaredFields())
+				for (Field holder : Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.')).getDeclaredFields())
 					for (Item item : event)
 						if (holder.isAnnotationPresent(ObjectHolder.class) && holder.getAnnotation(ObjectHolder.class).value().endsWith(":" + item.registryName))
 							unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder), item);

@@ -6,11 +6,8 @@ import net.mcreator.mineralistycsmod.item.*;
 import net.mcreator.mineralistycsmod.itemgroup.MineralistycstabItemGroup;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.*;
-import net.minecraft.util.Hand;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
-import org.junit.BeforeClass;
-import org.junit.Test;
+import org.junit.*;
 
 public class MineralistycsModTest {
 	@BeforeClass
@@ -30,7 +27,7 @@ public class MineralistycsModTest {
 	public void oldPapyroGivesAncientStone() {
 		PlayerEntity player = new PlayerEntity();
 		player.field_71071_by.add(new ItemStack(OldpapyroItem.item, 2));
-		OldpapyroItem.item.func_77659_a(new World(), player, Hand.MAIN_HAND);
+		OldpapyroItem.item.func_77659_a(null, player, null);
 		assertEquals(1, player.field_71071_by.get(0).func_190916_E());
 		assertSame(AncientstoneItem.item, player.field_71071_by.get(1).func_77973_b());
 	}
